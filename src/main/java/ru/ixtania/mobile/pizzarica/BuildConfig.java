@@ -1,0 +1,9 @@
+package ru.ixtania.mobile.pizzarica;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ru.ixtania.mobile.pizzarica";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 30002;
+  public static final String VERSION_NAME = "3.0.2";
+}
